@@ -43,6 +43,7 @@ public class MainActivity extends AppCompatActivity {
         // An interstitial that has not finished loading cannot be shown, so the user goes straight
         // to Main2Activity.
         if (mInterstitialAd.isLoaded()) {
+            startActivity(new Intent(this, Main2Activity.class));
             mInterstitialAd.show();
 
         } else {
