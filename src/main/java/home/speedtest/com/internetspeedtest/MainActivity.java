@@ -30,7 +30,7 @@ public class MainActivity extends AppCompatActivity {
         // Loading starts here so the ad can arrive before next() is tapped.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        adView = (AdView) findViewById(R.id.adView01);
+        adView = findViewById(R.id.adView01);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
     }
